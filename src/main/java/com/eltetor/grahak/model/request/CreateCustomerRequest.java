@@ -1,0 +1,3 @@
+package com.eltetor.grahak.model.request;
+
+public record CreateCustomerRequest(String name, String email) {}

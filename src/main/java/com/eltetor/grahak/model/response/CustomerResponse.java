@@ -1,0 +1,3 @@
+package com.eltetor.grahak.model.response;
+
+public record CustomerResponse(String id, String name, String email) {}
