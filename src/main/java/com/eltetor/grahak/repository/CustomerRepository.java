@@ -4,18 +4,28 @@ import com.eltetor.grahak.model.entity.Customer;
 
 import java.util.Optional;
 
-public interface CustomerRepository {
+import org.springframework.data.mongodb.repository.MongoRepository;
+
+public interface CustomerRepository extends MongoRepository<Customer, String> {
   /**
    * Layer label, available to implementations for tagging messages from this layer.
    */
   String LAYER_PREFIX = "Repository";
 
-  Customer saveCustomer(Customer customer);
+  default Customer saveCustomer(Customer customer) {
+    return save(customer);
+  }
 
   /**
    * Empty result means no customer has the given id.
    */
-  Optional<Customer> getCustomer(String customerId);
+  default Optional<Customer> getCustomer(String customerId) {
+    return findById(customerId);
+  }
 
-  Boolean deleteCustomer(String customerId);
+  default Boolean deleteCustomer(String customerId) {
+    boolean exists = existsById(customerId);
+    deleteById(customerId);
+    return exists;
+  }
 }
